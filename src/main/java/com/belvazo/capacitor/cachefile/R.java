@@ -1,0 +1,6 @@
+package com.belvazo.capacitor.cachefile;
+
+public final class R {
+    private R() {
+    }
+}

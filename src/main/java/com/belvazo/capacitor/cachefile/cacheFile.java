@@ -1,0 +1,14 @@
+package com.belvazo.capacitor.cachefile;
+
+import android.util.Log;
+
+public class cacheFile {
+
+    /**
+     * Logs the value under the tag "Echo" and returns it unchanged.
+     */
+    public String echo(String value) {
+        Log.i("Echo", value);
+        return value;
+    }
+}

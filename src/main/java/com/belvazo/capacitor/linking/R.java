@@ -1,0 +1,6 @@
+package com.belvazo.capacitor.linking;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.belvazo.capacitor.map.link;
+
+public final class R {
+    private R() {
+    }
+}

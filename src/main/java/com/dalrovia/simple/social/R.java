@@ -1,0 +1,6 @@
+package com.dalrovia.simple.social;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package ru.talreza.app;
+
+import com.getcapacitor.BridgeActivity;
+
+// Всё Activity в Capacitor — это просто надстройка над BridgeActivity.
+public class MainActivity extends BridgeActivity {}
