@@ -44,6 +44,9 @@ public class MainActivityTest {
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
         assertNull(call.getErrorMessage());
         assertEquals("{}", call.getResult().toString());
+
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertEquals("Cannot open URL", call("CapLinking", "openURL", "{\"url\": \"x:y\"}").getErrorMessage());
     }
 
     @Test

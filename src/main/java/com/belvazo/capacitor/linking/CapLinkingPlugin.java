@@ -1,5 +1,6 @@
 package com.belvazo.capacitor.linking;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -14,7 +15,8 @@ public class CapLinkingPlugin extends Plugin {
 
     @PluginMethod
     public void openURL(PluginCall call) {
-        // Only a missing url is rejected; Uri.parse does not validate the string.
+        // A missing url is rejected, and so is one that no installed app handles; Uri.parse does not
+        // validate the string.
         String url = call.getString("url");
 
         if (url != null) {
@@ -22,8 +24,12 @@ public class CapLinkingPlugin extends Plugin {
             // Required because the plugin's context may not be an Activity, and starting an
             // activity from one without this flag throws.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            getContext().startActivity(intent);
-            call.resolve();
+            try {
+                getContext().startActivity(intent);
+                call.resolve();
+            } catch (ActivityNotFoundException e) {
+                call.reject("Cannot open URL");
+            }
         } else {
             call.reject("Invalid URL");
         }
